@@ -19,7 +19,6 @@ import com.velvidex.base.library.tool.MScreen
 import com.velvidex.base.library.tool.log.MLog
 
 import java.lang.ref.WeakReference
-import java.util.ArrayList
 
 import okio.ByteString.Companion.decodeBase64
 
@@ -54,12 +53,11 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
         }
         MLog.d("JenkinsParamView", "Jenkins打包参数: $infoStr")
         val infoJson = try {
-            val charset = Charsets.UTF_8
             // Turns each char into one ISO-8859-1 byte and reads those bytes back as UTF-8 before
             // parsing.
-            val realStr = String(infoStr.toByteArray(Charsets.ISO_8859_1), charset)
+            val realStr = String(infoStr.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8)
             MLog.d("JenkinsParamView", "转码后Jenkins打包参数: $realStr")
-            JSONObject(realStr.toString())
+            JSONObject(realStr)
         } catch (e: Exception) {
             MLog.e("JenkinsParamView", "Jenkins参数异常, " + e.message)
             JSONObject()
