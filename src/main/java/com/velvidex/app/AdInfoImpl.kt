@@ -31,11 +31,11 @@ class AdInfoImpl : IAdInfo {
     }
 
     override fun adPosBanner(): Int {
-        return 1010231
+        return BuildConfig.AD_POS_BANNER
     }
 
     override fun adPosFixedPosition(): Int {
-        return 1010228
+        return BuildConfig.AD_POS_FIXED_POSITION
     }
 
     override fun adPosFullscreen(): Int {
@@ -45,11 +45,11 @@ class AdInfoImpl : IAdInfo {
     }
 
     override fun adPosInsertScreen(): Int {
-        return 1010230
+        return BuildConfig.AD_POS_INSERT_SCREEN
     }
 
     override fun adPosRewardVideo(): Int {
-        return 1010229
+        return BuildConfig.AD_POS_REWARD_VIDEO
     }
 
     override fun adPosSplash(): Int {
@@ -57,7 +57,7 @@ class AdInfoImpl : IAdInfo {
     }
 
     override fun adPosStaticImage(): Int {
-        return 1010227
+        return BuildConfig.AD_POS_STATIC_IMAGE
     }
 
     override fun initKsAdSdk(): Boolean {

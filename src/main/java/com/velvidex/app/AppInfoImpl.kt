@@ -62,7 +62,7 @@ class AppInfoImpl : IAppInfo {
     }
 
     override fun appVersionCode(): Int {
-        return MStore.getInt("key_debug_app_version_code", 111)
+        return MStore.getInt("key_debug_app_version_code", BuildConfig.VERSION_CODE)
     }
 
     // 广告SDK版本
